@@ -21,6 +21,12 @@ public class MainActivity extends ReactActivity {
         return "brinenix";
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (sInstance == this) sInstance = null;
+    }
+
     /**
      * Starts NavActivity with the four values stored under these extra keys.
      */

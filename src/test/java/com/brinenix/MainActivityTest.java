@@ -17,5 +17,7 @@ public class MainActivityTest {
         SoLoader.setInTestMode();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertSame(activity, MainActivity.sInstance);
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
+        assertSame(null, MainActivity.sInstance);
     }
 }

@@ -19,7 +19,7 @@ public class NavModule extends ReactContextBaseJavaModule {
     }
 
     /**
-     * Callable from JavaScript; it requires MainActivity to have been created, since it goes
+     * Callable from JavaScript; it requires a MainActivity that is not yet destroyed, since it goes
      * through MainActivity.sInstance.
      */
     @ReactMethod
