@@ -39,27 +39,27 @@ public class AlarmTextViewUtil {
 
   //  alarm type name
   public static SpannableString getAlarmTypeNameSpannableString(ThemedReactContext mReactContext,AlarmDetailBean alarmDetailBean) {
-    String licensePlateNumber = alarmDetailBean.getAlarmTypeBean().getName();
-    SpannableString licensePlateNumberSpannableString = new SpannableString(licensePlateNumber);
-    licensePlateNumberSpannableString.setSpan(
+    String alarmTypeName = alarmDetailBean.getAlarmTypeBean().getName();
+    SpannableString alarmTypeNameSpannableString = new SpannableString(alarmTypeName);
+    alarmTypeNameSpannableString.setSpan(
             new TextAppearanceSpan(mReactContext.getBaseContext(), R.style.style_info_content),
             0,
-            licensePlateNumber.length(),
+            alarmTypeName.length(),
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-    return licensePlateNumberSpannableString;
+    return alarmTypeNameSpannableString;
   }
 //  speed
 public static SpannableString getSpeedSpannableString(ThemedReactContext mReactContext,AlarmDetailBean alarmDetailBean) {
   // The label, then the speed, then "km/h " with a trailing space; a speed of 60 gives the label
   // followed by "60km/h ".
-  String licensePlateNumber = mReactContext.getString(R.string.rs10071) +alarmDetailBean.getSpeed()+"km/h ";
-  SpannableString licensePlateNumberSpannableString = new SpannableString(licensePlateNumber);
-  licensePlateNumberSpannableString.setSpan(
+  String speedString = mReactContext.getString(R.string.rs10071) +alarmDetailBean.getSpeed()+"km/h ";
+  SpannableString speedSpannableString = new SpannableString(speedString);
+  speedSpannableString.setSpan(
           new TextAppearanceSpan(mReactContext.getBaseContext(), R.style.style_info_content),
           0,
-          licensePlateNumber.length(),
+          speedString.length(),
           Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-  return licensePlateNumberSpannableString;
+  return speedSpannableString;
 }
 
 //  locationType
@@ -100,13 +100,13 @@ public static SpannableString getSpeedSpannableString(ThemedReactContext mReactC
 //  address
   public static SpannableString getAddressSpannableString(ThemedReactContext mReactContext,AlarmDetailBean alarmDetailBean) {
     String addressString = alarmDetailBean.getAddress();
-    SpannableString timeSpannableString = new SpannableString(addressString);
-    timeSpannableString.setSpan(
+    SpannableString addressSpannableString = new SpannableString(addressString);
+    addressSpannableString.setSpan(
             new TextAppearanceSpan(mReactContext.getBaseContext(), R.style.style_info_content),
             0,
             addressString.length(),
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-    return timeSpannableString;
+    return addressSpannableString;
   }
 
   public static SpannableString getIconSpannableString(ThemedReactContext mReactContext,@DrawableRes int id){
