@@ -85,10 +85,9 @@ public static SpannableString getSpeedSpannableString(ThemedReactContext mReactC
   }
   // time
   public static SpannableString getAlarmTimeSpannableString(ThemedReactContext mReactContext,AlarmDetailBean alarmDetailBean) {
-    Long createTime = alarmDetailBean.getAlarmTime();
     // Epoch milliseconds, shown in the default time zone, so 0 prints as 1970-01-01 00:00:00 under
     // UTC. A null time formats as the current moment, because Joda reads a null instant as now.
-    String alarmTimeString = new DateTime(createTime).toString("yyyy-MM-dd HH:mm:ss");
+    String alarmTimeString = new DateTime(alarmDetailBean.getAlarmTime()).toString("yyyy-MM-dd HH:mm:ss");
     SpannableString timeSpannableString = new SpannableString(alarmTimeString);
     timeSpannableString.setSpan(
             new TextAppearanceSpan(mReactContext.getBaseContext(), R.style.style_info_content),
