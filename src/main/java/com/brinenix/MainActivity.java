@@ -30,7 +30,7 @@ public class MainActivity extends ReactActivity {
     /**
      * Starts NavActivity with the four values stored under these extra keys.
      */
-    public void NavActivity(Double lat, Double lng, String imei, String cookie){
+    public void startNavActivity(Double lat, Double lng, String imei, String cookie){
         Intent intent = new Intent(MainActivity.this, NavActivity.class);
         intent.putExtra("lat", lat);
         intent.putExtra("lng", lng);

@@ -6,7 +6,8 @@ import android.net.Uri;
 import android.os.Bundle;
 
 /**
- * Hands the position that MainActivity.NavActivity passes to the Baidu Maps app for navigation.
+ * Hands the position that MainActivity.startNavActivity passes to the Baidu Maps app for
+ * navigation.
  */
 public class NavActivity extends Activity {
 

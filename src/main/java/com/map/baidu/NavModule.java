@@ -25,7 +25,7 @@ public class NavModule extends ReactContextBaseJavaModule {
     @ReactMethod
     public void setNavData(Double lat, Double lng, String imei, String cookie) {
 
-        MainActivity.sInstance.NavActivity(lat, lng, imei, cookie);
+        MainActivity.sInstance.startNavActivity(lat, lng, imei, cookie);
     }
 
     public void sendEvent(String eventName,int val) {
